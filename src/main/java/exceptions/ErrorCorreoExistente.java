@@ -1,0 +1,7 @@
+package exceptions;
+
+public class ErrorCorreoExistente extends Exception{
+    public ErrorCorreoExistente() {
+        super("Error El correo ya existe");
+    }
+}

@@ -1,0 +1,7 @@
+package exceptions;
+
+public class ErrorUsuarioInexistente extends Exception{
+    public ErrorUsuarioInexistente() {
+        super("Error El usuario no existe");
+    }
+}

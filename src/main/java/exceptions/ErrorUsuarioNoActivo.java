@@ -1,0 +1,7 @@
+package exceptions;
+
+public class ErrorUsuarioNoActivo extends Exception{
+    public ErrorUsuarioNoActivo() {
+        super("Error El usuario no esta activo");
+    }
+}
